@@ -1,5 +1,6 @@
 package testGenerated;
 
+import generated.antlr4.InputSignalTestDataParser;
 import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 
 /**
