@@ -1,0 +1,25 @@
+package interval;
+
+import number.NSRealNumber;
+
+/**
+ * Closed interval [from, to] of non-standard numbers: an open end is the adjacent number, so (a, b]
+ * is [a+ε, b].
+ */
+public class NSRealInterval
+{
+	protected final NSRealNumber from, to;
+
+	public NSRealInterval(NSRealNumber from, NSRealNumber to)
+	{
+		this.from = from;
+		this.to = to;
+	}
+
+	public NSRealNumber getFrom() { return from; }
+	public NSRealNumber getTo() { return to; }
+
+	public boolean isEmpty() { return from.isGreaterThan(to); }
+
+	@Override public String toString() { return "["+from+", "+to+"]"; }
+}

@@ -1,0 +1,4 @@
+package jamtType.number;
+
+/** The kinds of numbers that signals use. */
+public enum JamtFloatType { REAL }
