@@ -1,0 +1,101 @@
+package nortaTec;
+
+import generated.antlr4.VcdDraftLexer;
+import generated.antlr4.VcdDraftParser;
+import generated.antlr4.XStlLexer;
+import generated.antlr4.XStlParser;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import nortaTec.dto.XStlAssertion;
+import nortaTec.dto.XStlNode;
+import nortaTec.dto.XStlSpecification;
+
+import org.antlr.v4.runtime.BaseErrorListener;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.Lexer;
+import org.antlr.v4.runtime.Parser;
+import org.antlr.v4.runtime.RecognitionException;
+import org.antlr.v4.runtime.Recognizer;
+import org.antlr.v4.runtime.TokenStream;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
+
+import vcdCompiler.InputTraceType;
+import vcdCompiler.VcdCompiler;
+
+/**
+ * Compiles an xSTL specification against a trace and the aliases of its inputs, evaluates its
+ * assertions and measurements, and writes the diagnostics report of its violations.
+ */
+public class NortaTec
+{
+	private final List<String> errors = new ArrayList<String>();
+	private final XStlContext context = new XStlContext(null);
+	private XStlSpecification specification;
+	private Map<String, Object> inputs;
+	private double end;
+
+	/**
+	 * Reads the trace, the alias file (one "specName traceName" pair a line, # starts a comment)
+	 * and the specification; each mistake found is one line of getErrors(). An unreadable file throws.
+	 */
+	public void compile(String stlFile, String traceFile, InputTraceType traceType, String aliasFile) throws IOException
+	{
+		VcdDraftParser.Value_change_dump_fileContext trace = parser(new VcdDraftLexer(CharStreams.fromFileName(traceFile)),
+				VcdDraftParser::new, traceFile).value_change_dump_file();
+		VcdCompiler vcd = new VcdCompiler();
+		if (errors.isEmpty()) new ParseTreeWalker().walk(vcd, trace);
+		inputs = vcd.getSignals();
+		end = vcd.getEnd();
+		int line = 0;
+		for (String alias: Files.readAllLines(Paths.get(aliasFile)))
+		{
+			String[] names = alias.replaceAll("#.*", "").trim().split("\\s+");
+			line++;
+			if (names.length == 2) inputs.put(names[0], inputs.get(names[1]));
+			else if (!names[0].isEmpty()) errors.add(aliasFile+" "+line+": expected a spec name and a trace name");
+		}
+		int syntaxErrors = errors.size();
+		XStlParser.StlfileContext tree = parser(new XStlLexer(CharStreams.fromFileName(stlFile)), XStlParser::new, stlFile).stlfile();
+		if (errors.size() > syntaxErrors) return;
+		specification = (XStlSpecification) new XStlBuilder(errors, inputs).visit(tree);
+		if (errors.isEmpty()) context.register(specification);
+	}
+
+	private <T extends Parser> T parser(Lexer lexer, Function<TokenStream, T> create, String file)
+	{
+		BaseErrorListener listener = new BaseErrorListener()
+		{
+			@Override
+			public void syntaxError(Recognizer<?, ?> recognizer, Object symbol, int line, int column, String msg, RecognitionException e)
+			{
+				errors.add(file+" "+line+":"+column+": "+msg);
+			}
+		};
+		lexer.removeErrorListeners();
+		lexer.addErrorListener(listener);
+		T parser = create.apply(new CommonTokenStream(lexer));
+		parser.removeErrorListeners();
+		parser.addErrorListener(listener);
+		return parser;
+	}
+
+	public boolean isErrorFound() { return !errors.isEmpty(); }
+	public List<String> getErrors() { return errors; }
+
+	public List<XStlAssertion> getAssertions()
+	{
+		List<XStlAssertion> assertions = new ArrayList<XStlAssertion>();
+		if (specification != null)
+			for (XStlNode node: specification)
+				if (node instanceof XStlAssertion a) assertions.add(a);
+		return assertions;
+	}
+}
