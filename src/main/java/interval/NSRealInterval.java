@@ -19,7 +19,11 @@ public class NSRealInterval
 	public NSRealNumber getFrom() { return from; }
 	public NSRealNumber getTo() { return to; }
 
-	public boolean isEmpty() { return from.isGreaterThan(to); }
+	/** True when the interval holds no standard time: [2+, 2+] is empty, [2, 2] is not. */
+	public boolean isEmpty()
+	{
+		return from.getValue() > to.getValue() || from.getValue() == to.getValue() && (from.getStep() > 0 || to.getStep() < 0);
+	}
 
 	@Override public String toString() { return "["+from+", "+to+"]"; }
 }

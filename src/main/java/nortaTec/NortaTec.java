@@ -1,5 +1,7 @@
 package nortaTec;
 
+import evaluation.Evaluator;
+
 import generated.antlr4.VcdDraftLexer;
 import generated.antlr4.VcdDraftParser;
 import generated.antlr4.XStlLexer;
@@ -85,6 +87,12 @@ public class NortaTec
 		parser.removeErrorListeners();
 		parser.addErrorListener(listener);
 		return parser;
+	}
+
+	/** Gives each assertion its verdict. */
+	public void evaluate()
+	{
+		specification.accept(new Evaluator(inputs, end), context, true);
 	}
 
 	public boolean isErrorFound() { return !errors.isEmpty(); }

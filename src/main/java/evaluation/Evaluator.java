@@ -1,0 +1,324 @@
+package evaluation;
+
+import factory.StlFactory;
+
+import interval.NSRealInterval;
+
+import jamtInterval.StepInterval;
+
+import jamtSignal.ContinuousBoolSignal;
+import jamtSignal.ContinuousRealSignal;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.function.BiPredicate;
+import java.util.function.DoubleBinaryOperator;
+import java.util.function.DoublePredicate;
+
+import nortaTec.VisitorElementResultParameterFlag;
+import nortaTec.XStlContext;
+import nortaTec.dto.*;
+
+import number.NSRealNumber;
+
+/**
+ * Evaluates a specification on the trace's signals over [0, T]: an expression gives a
+ * ContinuousBoolSignal or a ContinuousRealSignal, a constant an NSRealNumber. Each name is
+ * evaluated in the context that holds it, a template's body in the call's context, and each
+ * assertion gets the verdict of its value at time 0.
+ */
+public class Evaluator implements VisitorElementResultParameterFlag<Object, XStlContext>
+{
+	private static final NSRealNumber ZERO = new NSRealNumber(0), INFINITY = new NSRealNumber(Double.POSITIVE_INFINITY);
+
+	private final Map<String, Object> inputs;
+	private final double end;
+	/** The value of each node already evaluated, by node and context. */
+	private final HashMap<List<Object>, Object> values = new HashMap<List<Object>, Object>();
+
+	public Evaluator(Map<String, Object> inputs, double end)
+	{
+		this.inputs = inputs;
+		this.end = end;
+	}
+
+	public Object evaluate(XStlNode e, XStlContext context)
+	{
+		List<Object> key = List.of(e, context);
+		Object value = values.get(key);
+		if (value == null)
+		{
+			value = e.accept(this, context, true);
+			values.put(key, value);
+		}
+		return value;
+	}
+
+	public ContinuousBoolSignal bool(XStlNode e, XStlContext context) { return (ContinuousBoolSignal) evaluate(e, context); }
+	public ContinuousRealSignal real(XStlNode e, XStlContext context) { return (ContinuousRealSignal) evaluate(e, context); }
+
+	/** A name's value: its assignment in the context that holds it, else the input of the trace. */
+	public Object name(String key, XStlContext context)
+	{
+		XStlContext scope = context.getScope(key);
+		if (scope == null) return inputs.get(key);
+		return evaluate(scope.getAssignment(key).getExpression(), scope.isParameter(key) ? scope.getParent() : scope);
+	}
+
+	/** The times of an interval (null bounds: [0, inf)), an open end taken as the adjacent number. */
+	public NSRealNumber[] interval(XStlBound lower, XStlBound upper, XStlContext context)
+	{
+		NSRealNumber a = lower == null ? ZERO : bound(lower, context), b = upper == null ? INFINITY : bound(upper, context);
+		return new NSRealNumber[] {lower == null || lower.isClosed() ? a : a.rightAdjacent(), upper == null || upper.isClosed() ? b : b.leftAdjacent()};
+	}
+
+	private NSRealNumber bound(XStlBound b, XStlContext context)
+	{
+		return b.getConstant() == null ? INFINITY : (NSRealNumber) b.getConstant().accept(this, context, true);
+	}
+
+	public NSRealNumber getEnd() { return new NSRealNumber(end); }
+
+	@Override
+	public Object visit(XStlNode e, XStlContext context, boolean flag)
+	{
+		return null;
+	}
+
+	@Override
+	public Object visit(XStlSpecification e, XStlContext context, boolean flag)
+	{
+		for (XStlNode declaration: e) declaration.accept(this, context, flag);
+		return null;
+	}
+
+	@Override
+	public Object visit(XStlAssertion e, XStlContext context, boolean flag)
+	{
+		e.setVerdict(bool(e.getExpression(), context).getFirstValue() ? Verdict.SATISFIED : Verdict.VIOLATED);
+		return null;
+	}
+
+	// Constants of interval bounds
+
+	@Override public Object visit(XStlConstantValue e, XStlContext context, boolean flag) { return e.getNumber().getValue(); }
+	@Override public Object visit(XStlConstantId e, XStlContext context, boolean flag) { return new NSRealNumber(((ContinuousRealSignal) name(e.getIdentifier().getKey(), context)).getValueAt(0)); }
+	@Override public Object visit(XStlConstantUnaryExpression e, XStlContext context, boolean flag) { return ((NSRealNumber) e.getOperand().accept(this, context, flag)).opposite(); }
+
+	@Override
+	public Object visit(XStlConstantBinaryExpression e, XStlContext context, boolean flag)
+	{
+		NSRealNumber a = (NSRealNumber) e.getLeftOperand().accept(this, context, flag), b = (NSRealNumber) e.getRightOperand().accept(this, context, flag);
+		switch (e.getOperator())
+		{
+			case "+": return a.add(b);
+			case "-": return a.subtract(b);
+			case "*": return a.times(b);
+			default: return a.divide(b);
+		}
+	}
+
+	// Names, literals and template calls
+
+	@Override public Object visit(XStlSymLink e, XStlContext context, boolean flag) { return name(e.getKey(), context); }
+	@Override public Object visit(XStlLiteralReal e, XStlContext context, boolean flag) { return constant(e.getValue()); }
+
+	@Override
+	public Object visit(XStlLiteralBool e, XStlContext context, boolean flag)
+	{
+		ContinuousBoolSignal s = new ContinuousBoolSignal();
+		s.append(ZERO, getEnd(), e.isValue());
+		return s;
+	}
+
+	@Override
+	public Object visit(XStlTemplateCall e, XStlContext context, boolean flag)
+	{
+		XStlContext block = context.getContext(e.getKey());
+		return evaluate(block.getAssignment("return").getExpression(), block);
+	}
+
+	// Arithmetic and comparisons
+
+	private ContinuousRealSignal constant(double value)
+	{
+		ContinuousRealSignal s = StlFactory.createRealSignal();
+		s.add(0, value);
+		if (end > 0) s.add(end, value);
+		return s;
+	}
+
+	/** The sample times of both signals. */
+	private static TreeSet<Double> times(ContinuousRealSignal a, ContinuousRealSignal b)
+	{
+		TreeSet<Double> times = new TreeSet<Double>();
+		for (int i = 0; i < a.size(); i++) times.add(a.getTime(i));
+		for (int i = 0; i < b.size(); i++) times.add(b.getTime(i));
+		return times;
+	}
+
+	@Override
+	public Object visit(XStlExprOperatorUnary e, XStlContext context, boolean flag)
+	{
+		ContinuousRealSignal a = real(e.getOperand(), context), s = StlFactory.createRealSignal();
+		for (int i = 0; i < a.size(); i++) s.add(a.getTime(i), -a.getValue(i));
+		return s;
+	}
+
+	@Override
+	public Object visit(XStlExprOperatorBinary e, XStlContext context, boolean flag)
+	{
+		ContinuousRealSignal a = real(e.getLeftOperand(), context), b = real(e.getRightOperand(), context), s = StlFactory.createRealSignal();
+		DoubleBinaryOperator op;
+		switch (e.getOperator())
+		{
+			case "+": op = (x, y) -> x + y; break;
+			case "-": op = (x, y) -> x - y; break;
+			case "*": op = (x, y) -> x * y; break;
+			default: op = (x, y) -> x / y;
+		}
+		for (double t: times(a, b)) s.add(t, op.applyAsDouble(a.getValueAt(t), b.getValueAt(t)));
+		return s;
+	}
+
+	/**
+	 * Compares the difference of both sides with 0 at each sample time and at each crossing point
+	 * between two of them, where it is exactly 0, and between those times, where its sign holds.
+	 */
+	@Override
+	public Object visit(XStlPropComparator e, XStlContext context, boolean flag)
+	{
+		Object left = evaluate(e.getLeftOperand(), context);
+		boolean equal = e.getOperator().equals("==");
+		if (left instanceof ContinuousBoolSignal l) return binary(l, bool(e.getRightOperand(), context), (x, y) -> x == y == equal);
+		ContinuousRealSignal a = (ContinuousRealSignal) left, b = real(e.getRightOperand(), context);
+		DoublePredicate test;
+		switch (e.getOperator())
+		{
+			case "<": test = d -> d < 0; break;
+			case "<=": test = d -> d <= 0; break;
+			case ">": test = d -> d > 0; break;
+			case ">=": test = d -> d >= 0; break;
+			default: test = d -> d == 0 == equal;
+		}
+		List<Double> times = new ArrayList<Double>(), differences = new ArrayList<Double>();
+		for (double t: times(a, b))
+		{
+			double d = a.getValueAt(t) - b.getValueAt(t);
+			int last = times.size() - 1;
+			if (last >= 0 && d * differences.get(last) < 0)
+			{
+				double crossing = times.get(last) + (t - times.get(last)) * differences.get(last) / (differences.get(last) - d);
+				if (crossing > times.get(last) && crossing < t)
+				{
+					times.add(crossing);
+					differences.add(0.0);
+				}
+			}
+			times.add(t);
+			differences.add(d);
+		}
+		ContinuousBoolSignal s = new ContinuousBoolSignal();
+		for (int i = 0; i < times.size(); i++)
+		{
+			NSRealNumber t = new NSRealNumber(times.get(i));
+			if (i > 0) s.append(new NSRealNumber(times.get(i - 1)).rightAdjacent(), t.leftAdjacent(), test.test((differences.get(i - 1) + differences.get(i)) / 2));
+			s.append(t, t, test.test(differences.get(i)));
+		}
+		return s;
+	}
+
+	// Boolean and temporal operators
+
+	private static ContinuousBoolSignal binary(ContinuousBoolSignal a, ContinuousBoolSignal b, BiPredicate<Boolean, Boolean> op)
+	{
+		ContinuousBoolSignal s = new ContinuousBoolSignal();
+		for (StepInterval i: StepInterval.decompose(a, b)) s.append(i.getFrom(), i.getTo(), op.test(i.getFirstValue(), i.getSecondValue()));
+		return s;
+	}
+
+	public static ContinuousBoolSignal not(ContinuousBoolSignal a)
+	{
+		return binary(a, a, (x, y) -> !x);
+	}
+
+	/** Where some time of t + [a, b] (future) or t - [a, b] (past) lies in the set. */
+	public ContinuousBoolSignal shift(List<NSRealInterval> set, NSRealNumber a, NSRealNumber b, boolean future)
+	{
+		List<NSRealInterval> shifted = new ArrayList<NSRealInterval>();
+		for (NSRealInterval i: set)
+			shifted.add(future ? new NSRealInterval(i.getFrom().subtract(b), i.getTo().subtract(a)) : new NSRealInterval(i.getFrom().add(a), i.getTo().add(b)));
+		return ContinuousBoolSignal.fromTrueSet(shifted, getEnd());
+	}
+
+	@Override
+	public Object visit(XStlPropOperatorUnary e, XStlContext context, boolean flag)
+	{
+		ContinuousBoolSignal p = bool(e.getOperand(), context);
+		NSRealNumber[] i = interval(e.getLower(), e.getUpper(), context);
+		switch (e.getOperator())
+		{
+			case "not": return not(p);
+			case "eventually": return shift(p.getTrueIntervals(), i[0], i[1], true);
+			case "always": return not(shift(not(p).getTrueIntervals(), i[0], i[1], true));
+			case "once": return shift(p.getTrueIntervals(), i[0], i[1], false);
+			case "historically": return not(shift(not(p).getTrueIntervals(), i[0], i[1], false));
+			default: return ContinuousBoolSignal.fromTrueSet(instants(p, e.getOperator().equals("rise")), getEnd());
+		}
+	}
+
+	/** The instants where the signal turns to the value. */
+	public static List<NSRealInterval> instants(ContinuousBoolSignal p, boolean value)
+	{
+		List<NSRealInterval> instants = new ArrayList<NSRealInterval>();
+		for (int i = 1; i < p.size(); i++)
+			if (p.get(i).getValue().getValue() == value && p.get(i - 1).getValue().getValue() != value)
+			{
+				NSRealNumber t = p.get(i).getFrom().createStandard();
+				instants.add(new NSRealInterval(t, t));
+			}
+		return instants;
+	}
+
+	@Override
+	public Object visit(XStlPropOperatorBinary e, XStlContext context, boolean flag)
+	{
+		ContinuousBoolSignal p = bool(e.getLeftOperand(), context), q = bool(e.getRightOperand(), context);
+		switch (e.getOperator())
+		{
+			case "and": return binary(p, q, (x, y) -> x && y);
+			case "or": return binary(p, q, (x, y) -> x || y);
+			case "xor": return binary(p, q, (x, y) -> x != y);
+			case "implies": return binary(p, q, (x, y) -> !x || y);
+			case "iff": return binary(p, q, (x, y) -> x == y);
+		}
+		return until(p, q, interval(e.getLower(), e.getUpper(), context), e.getOperator().equals("until"));
+	}
+
+	/**
+	 * p until I q at t: q at some t' of t + I and p on [t, t'); p since I q: q at some t' of t - I
+	 * and p on (t', t]. For each interval J of p, K is q on the times t' that J reaches, and t the
+	 * times of J within reach of K.
+	 */
+	private ContinuousBoolSignal until(ContinuousBoolSignal p, ContinuousBoolSignal q, NSRealNumber[] i, boolean future)
+	{
+		List<NSRealInterval> set = new ArrayList<NSRealInterval>();
+		for (NSRealInterval qi: q.getTrueIntervals())
+		{
+			// With t' = t, p need not hold anywhere.
+			if (i[0].isEqualTo(ZERO)) set.add(qi);
+			for (NSRealInterval j: p.getTrueIntervals())
+			{
+				NSRealInterval k = new NSRealInterval(ZERO.max(qi.getFrom(), future ? j.getFrom() : j.getFrom().createLeftNeighbour()),
+						ZERO.min(qi.getTo(), future ? j.getTo().createRightNeighbour() : j.getTo()));
+				if (k.isEmpty()) continue;
+				set.add(future ? new NSRealInterval(ZERO.max(j.getFrom(), k.getFrom().subtract(i[1])), ZERO.min(j.getTo(), k.getTo().subtract(i[0])))
+						: new NSRealInterval(ZERO.max(j.getFrom(), k.getFrom().add(i[0])), ZERO.min(j.getTo(), k.getTo().add(i[1]))));
+			}
+		}
+		return ContinuousBoolSignal.fromTrueSet(set, getEnd());
+	}
+}
