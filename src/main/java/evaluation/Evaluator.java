@@ -21,6 +21,7 @@ import java.util.function.DoublePredicate;
 import nortaTec.VisitorElementResultParameterFlag;
 import nortaTec.XStlContext;
 import nortaTec.dto.*;
+import nortaTec.dto.timedRegularExpression.*;
 
 import number.NSRealNumber;
 
@@ -319,6 +320,102 @@ public class Evaluator implements VisitorElementResultParameterFlag<Object, XStl
 						: new NSRealInterval(ZERO.max(j.getFrom(), k.getFrom().add(i[0])), ZERO.min(j.getTo(), k.getTo().add(i[1]))));
 			}
 		}
+		return ContinuousBoolSignal.fromTrueSet(set, getEnd());
+	}
+
+	// Timed regular expressions: each gives its matches as a list of zones.
+
+	@SuppressWarnings("unchecked")
+	public List<Zone> matches(XStlNode e, XStlContext context)
+	{
+		return (List<Zone>) evaluate(e, context);
+	}
+
+	/** {p}: the pairs t < t' with p on (t, t'), within one interval of p. */
+	private static List<Zone> segments(ContinuousBoolSignal p)
+	{
+		List<Zone> zones = new ArrayList<Zone>();
+		for (NSRealInterval i: p.getTrueIntervals())
+		{
+			NSRealInterval standard = new NSRealInterval(i.getFrom().createStandard(), i.getTo().createStandard());
+			Zone z = Zone.of(standard, standard, new NSRealInterval(ZERO.rightAdjacent(), INFINITY));
+			if (z != null) zones.add(z);
+		}
+		return zones;
+	}
+
+	@Override public Object visit(XStlPropSatTre e, XStlContext context, boolean flag) { return segments(bool(e.getExpression(), context)); }
+	@Override public Object visit(XStlTreSymLink e, XStlContext context, boolean flag) { return segments((ContinuousBoolSignal) name(e.getKey(), context)); }
+	@Override public Object visit(XStlTreEventTre e, XStlContext context, boolean flag) { return evaluate(e.getEvent(), context); }
+	@Override public Object visit(XStlTrePlusInter e, XStlContext context, boolean flag) { return plus(matches(e.getOperand(), context)); }
+
+	/** An event: the pairs (t, t) at its instants. */
+	@Override
+	public Object visit(XStlEventTre e, XStlContext context, boolean flag)
+	{
+		List<Zone> zones = new ArrayList<Zone>();
+		for (NSRealInterval t: instants(bool(e.getExpression(), context), e.isRise())) zones.add(Zone.of(t, t, new NSRealInterval(ZERO, ZERO)));
+		return zones;
+	}
+
+	/** One or more matches in a row. */
+	private static List<Zone> plus(List<Zone> r)
+	{
+		List<Zone> all = new ArrayList<Zone>(r);
+		for (int n = 0; n < all.size(); n++)
+			for (Zone y: r)
+			{
+				Zone z = all.get(n).concat(y);
+				if (z != null && all.stream().noneMatch(x -> x.includes(z))) all.add(z);
+			}
+		return all;
+	}
+
+	/** Zero or more matches in a row: the empty match (t, t) at every time too. */
+	@Override
+	public Object visit(XStlTreStar e, XStlContext context, boolean flag)
+	{
+		List<Zone> zones = plus(matches(e.getOperand(), context));
+		NSRealInterval domain = new NSRealInterval(ZERO, getEnd());
+		zones.add(Zone.of(domain, domain, new NSRealInterval(ZERO, ZERO)));
+		return zones;
+	}
+
+	@Override
+	public Object visit(XStlTreInterval e, XStlContext context, boolean flag)
+	{
+		NSRealNumber[] i = interval(e.getLower(), e.getUpper(), context);
+		List<Zone> zones = new ArrayList<Zone>();
+		for (Zone z: matches(e.getOperand(), context))
+			if ((z = z.within(new NSRealInterval(i[0], i[1]))) != null) zones.add(z);
+		return zones;
+	}
+
+	@Override
+	public Object visit(XStlTreOperator e, XStlContext context, boolean flag)
+	{
+		List<Zone> a = matches(e.getLeftOperand(), context), b = matches(e.getRightOperand(), context), zones = new ArrayList<Zone>();
+		if (e.getOperator().equals("|"))
+		{
+			zones.addAll(a);
+			zones.addAll(b);
+		}
+		else
+			for (Zone x: a)
+				for (Zone y: b)
+				{
+					Zone z = e.getOperator().equals(";") ? x.concat(y) : x.intersect(y);
+					if (z != null) zones.add(z);
+				}
+		return zones;
+	}
+
+	/** begin(r) at t, end(r) at t', for each match (t, t') of r. */
+	@Override
+	public Object visit(XStlMatchTre e, XStlContext context, boolean flag)
+	{
+		List<NSRealInterval> set = new ArrayList<NSRealInterval>();
+		for (Zone z: matches(e.getTre(), context)) set.add(e.isBegin() ? z.begins() : z.ends());
 		return ContinuousBoolSignal.fromTrueSet(set, getEnd());
 	}
 }
