@@ -10,6 +10,7 @@ import jamtSignal.ContinuousBoolSignal;
 import jamtSignal.ContinuousRealSignal;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +40,7 @@ public class Evaluator implements VisitorElementResultParameterFlag<Object, XStl
 	private final double end;
 	/** The value of each node already evaluated, by node and context. */
 	private final HashMap<List<Object>, Object> values = new HashMap<List<Object>, Object>();
+	private final HashMap<String, XStlPattern> patterns = new HashMap<String, XStlPattern>();
 
 	public Evaluator(Map<String, Object> inputs, double end)
 	{
@@ -391,11 +393,11 @@ public class Evaluator implements VisitorElementResultParameterFlag<Object, XStl
 		return zones;
 	}
 
-	@Override
-	public Object visit(XStlTreOperator e, XStlContext context, boolean flag)
+	/** The matches of a ; b, a & b or a | b. */
+	private static List<Zone> join(List<Zone> a, List<Zone> b, String operator)
 	{
-		List<Zone> a = matches(e.getLeftOperand(), context), b = matches(e.getRightOperand(), context), zones = new ArrayList<Zone>();
-		if (e.getOperator().equals("|"))
+		List<Zone> zones = new ArrayList<Zone>();
+		if (operator.equals("|"))
 		{
 			zones.addAll(a);
 			zones.addAll(b);
@@ -404,10 +406,16 @@ public class Evaluator implements VisitorElementResultParameterFlag<Object, XStl
 			for (Zone x: a)
 				for (Zone y: b)
 				{
-					Zone z = e.getOperator().equals(";") ? x.concat(y) : x.intersect(y);
+					Zone z = operator.equals(";") ? x.concat(y) : x.intersect(y);
 					if (z != null) zones.add(z);
 				}
 		return zones;
+	}
+
+	@Override
+	public Object visit(XStlTreOperator e, XStlContext context, boolean flag)
+	{
+		return join(matches(e.getLeftOperand(), context), matches(e.getRightOperand(), context), e.getOperator());
 	}
 
 	/** begin(r) at t, end(r) at t', for each match (t, t') of r. */
@@ -417,5 +425,67 @@ public class Evaluator implements VisitorElementResultParameterFlag<Object, XStl
 		List<NSRealInterval> set = new ArrayList<NSRealInterval>();
 		for (Zone z: matches(e.getTre(), context)) set.add(e.isBegin() ? z.begins() : z.ends());
 		return ContinuousBoolSignal.fromTrueSet(set, getEnd());
+	}
+
+	// Patterns and measurements: a pattern has finitely many matches, each zone a single pair.
+
+	@Override public Object visit(XStlPatternConcret e, XStlContext context, boolean flag) { return evaluate(e.getEbtre(), context); }
+	@Override public Object visit(XStlPatternSymLink e, XStlContext context, boolean flag) { return evaluate(patterns.get(e.getKey()), context); }
+	@Override public Object visit(XStlEbtreEventTre e, XStlContext context, boolean flag) { return evaluate(e.getEvent(), context); }
+	@Override public Object visit(XStlEbtreInter e, XStlContext context, boolean flag) { return join(matches(e.getLeftOperand(), context), matches(e.getRightOperand(), context), "&"); }
+	@Override public Object visit(XStlEbtreUnion e, XStlContext context, boolean flag) { return join(matches(e.getLeftOperand(), context), matches(e.getRightOperand(), context), "|"); }
+
+	@Override
+	public Object visit(XStlEbtreTreEbtre e, XStlContext context, boolean flag)
+	{
+		return join(join(matches(e.getLeftOperand(), context), matches(e.getTre(), context), ";"), matches(e.getRightOperand(), context), ";");
+	}
+
+	@Override
+	public Object visit(XStlDefPattern e, XStlContext context, boolean flag)
+	{
+		patterns.put(e.getIdentifier().getKey(), e.getPattern());
+		return null;
+	}
+
+	/** One result per match (t, t') of the pattern, in time order. */
+	@Override
+	public Object visit(XStlMeasurement e, XStlContext context, boolean flag)
+	{
+		XStlMeasure m = e.getMeasure();
+		TreeSet<double[]> pairs = new TreeSet<double[]>(Comparator.<double[]>comparingDouble(p -> p[0]).thenComparingDouble(p -> p[1]));
+		for (Zone z: matches(m.getPattern(), context)) pairs.add(new double[] {z.begins().getFrom().getValue(), z.ends().getFrom().getValue()});
+		XStlExpression expression = m instanceof XStlMeasureValue v ? v.getExpression() : m instanceof XStlMeasureFctExprPattern f ? f.getExpression() : null;
+		ContinuousRealSignal x = expression == null ? null : real(expression, context);
+		List<Double> results = new ArrayList<Double>();
+		for (double[] p: pairs) results.add(measure(m, x, p[0], p[1]));
+		e.setResults(results);
+		return null;
+	}
+
+	/** time: t; duration: t' - t; value: x at t'; min, max, avg: of x over [t, t'], avg the time average (x at t when t = t'). */
+	private static double measure(XStlMeasure m, ContinuousRealSignal x, double t, double u)
+	{
+		if (m instanceof XStlMeasureTime) return t;
+		if (m instanceof XStlMeasureDuration) return u - t;
+		if (m instanceof XStlMeasureValue) return x.getValueAt(u);
+		double min = x.getValueAt(t), max = min, area = 0, from = t, value = min;
+		for (int i = 0; i <= x.size(); i++)
+		{
+			double to = i < x.size() ? x.getTime(i) : u;
+			if (to <= from || to > u) continue;
+			double next = x.getValueAt(to);
+			area += (value + next) / 2 * (to - from);
+			min = Math.min(min, next);
+			max = Math.max(max, next);
+			from = to;
+			value = next;
+		}
+		switch (((XStlMeasureFctExprPattern) m).getFunction())
+		{
+			case "min": return min;
+			case "max": return max;
+			default: return u > t ? area / (u - t) : min;
+		}
 	}
 }

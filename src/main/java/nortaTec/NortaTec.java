@@ -15,9 +15,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import logging.YJLog;
+
 import nortaTec.dto.XStlAssertion;
 import nortaTec.dto.XStlNode;
 import nortaTec.dto.XStlSpecification;
+import nortaTec.dto.timedRegularExpression.XStlMeasurement;
 
 import org.antlr.v4.runtime.BaseErrorListener;
 import org.antlr.v4.runtime.CharStreams;
@@ -89,21 +92,25 @@ public class NortaTec
 		return parser;
 	}
 
-	/** Gives each assertion its verdict. */
+	/** Gives each assertion its verdict and each measurement its results, which the log shows. */
 	public void evaluate()
 	{
 		specification.accept(new Evaluator(inputs, end), context, true);
+		for (XStlMeasurement m: getMeasurements()) YJLog.logg.info("Measurement {}: {}", m.getName(), m.getResults());
 	}
 
 	public boolean isErrorFound() { return !errors.isEmpty(); }
 	public List<String> getErrors() { return errors; }
 
-	public List<XStlAssertion> getAssertions()
+	public List<XStlAssertion> getAssertions() { return declarations(XStlAssertion.class); }
+	public List<XStlMeasurement> getMeasurements() { return declarations(XStlMeasurement.class); }
+
+	private <T> List<T> declarations(Class<T> type)
 	{
-		List<XStlAssertion> assertions = new ArrayList<XStlAssertion>();
+		List<T> declarations = new ArrayList<T>();
 		if (specification != null)
 			for (XStlNode node: specification)
-				if (node instanceof XStlAssertion a) assertions.add(a);
-		return assertions;
+				if (type.isInstance(node)) declarations.add(type.cast(node));
+		return declarations;
 	}
 }

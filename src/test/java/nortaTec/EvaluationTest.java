@@ -26,7 +26,7 @@ public class EvaluationTest
 	{
 		NortaTec n = new NortaTec();
 		n.compile(CompileTest.file("input real x; input bool p; input bool q;\n"+spec), CompileTest.file(TRACE), InputTraceType.VCD, CompileTest.file(""));
-		Assert.assertEquals(n.getErrors(), List.of());
+		Assert.assertEquals(n.getErrors(), List.of(), n.getErrors().toString());
 		n.evaluate();
 		return n;
 	}

@@ -25,7 +25,7 @@ public class TimedRegularExpressionTest
 	{
 		NortaTec n = new NortaTec();
 		n.compile(CompileTest.file("input bool p; input bool q;\n"+spec), CompileTest.file(TRACE), InputTraceType.VCD, CompileTest.file(""));
-		Assert.assertEquals(n.getErrors(), List.of());
+		Assert.assertEquals(n.getErrors(), List.of(), n.getErrors().toString());
 		n.evaluate();
 		for (XStlAssertion a: n.getAssertions())
 			Assert.assertEquals(a.getVerdict(), a.getName().startsWith("s") ? Verdict.SATISFIED : Verdict.VIOLATED, a.getName());
