@@ -68,7 +68,8 @@ public class Evaluator implements VisitorElementResultParameterFlag<Object, XStl
 	{
 		XStlContext scope = context.getScope(key);
 		if (scope == null) return inputs.get(key);
-		return evaluate(scope.getAssignment(key).getExpression(), scope.isParameter(key) ? scope.getParent() : scope);
+		XStlAssignment argument = scope.getArgument(key);
+		return argument != null ? evaluate(argument.getExpression(), scope.getParent()) : evaluate(scope.getAssignment(key).getExpression(), scope);
 	}
 
 	/** The times of an interval (null bounds: [0, inf)), an open end taken as the adjacent number. */

@@ -7,6 +7,9 @@ import generated.antlr4.VcdDraftParser;
 import generated.antlr4.XStlLexer;
 import generated.antlr4.XStlParser;
 
+import implicant.ImplicantCollector;
+
+import java.io.FileWriter;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -46,6 +49,7 @@ public class NortaTec
 	private XStlSpecification specification;
 	private Map<String, Object> inputs;
 	private double end;
+	private Evaluator evaluator;
 
 	/**
 	 * Reads the trace, the alias file (one "specName traceName" pair a line, # starts a comment)
@@ -95,8 +99,21 @@ public class NortaTec
 	/** Gives each assertion its verdict and each measurement its results, which the log shows. */
 	public void evaluate()
 	{
-		specification.accept(new Evaluator(inputs, end), context, true);
+		evaluator = new Evaluator(inputs, end);
+		specification.accept(evaluator, context, true);
 		for (XStlMeasurement m: getMeasurements()) YJLog.logg.info("Measurement {}: {}", m.getName(), m.getResults());
+	}
+
+	/**
+	 * After evaluate(): explains each violated assertion by the implicant of each input, and writes
+	 * the CSV report "Name, From, To" with a row per interval of each implicant.
+	 */
+	public void generateDiagnosticsReport(String csvFile) throws IOException
+	{
+		specification.accept(new ImplicantCollector(evaluator, context), null, false);
+		FileWriter writer = new FileWriter(csvFile);
+		specification.accept(new DiagnosticsReportGenerator(writer), context, false);
+		writer.close();
 	}
 
 	public boolean isErrorFound() { return !errors.isEmpty(); }

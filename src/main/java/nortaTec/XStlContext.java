@@ -2,9 +2,11 @@ package nortaTec;
 
 import implicant.Implicant;
 
+import interval.NSRealInterval;
+
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 
 import nortaTec.dto.XStlAssignment;
 import nortaTec.dto.XStlBlockReturn;
@@ -17,14 +19,14 @@ import nortaTec.dto.XStlTemplateCall;
 /**
  * One scope: the global one, or that of a template call. A call's context is kept under the call's
  * key in the caller's context, which also holds each argument under "key_parameter"; the call's
- * context holds the body's assignments, "return", and each parameter bound to its argument. A
+ * context holds the body's assignments and "return", and binds each parameter to its argument. A
  * name not found in a context is looked up in its parent.
  */
 public class XStlContext
 {
 	private final XStlContext parent;
 	private final HashMap<String, XStlAssignment> assignments = new HashMap<String, XStlAssignment>();
-	private final HashSet<String> parameters = new HashSet<String>();
+	private final HashMap<String, XStlAssignment> arguments = new HashMap<String, XStlAssignment>();
 	private final HashMap<String, XStlDefTemplate> templates = new HashMap<String, XStlDefTemplate>();
 	private final HashMap<String, XStlContext> contexts = new HashMap<String, XStlContext>();
 	private final HashMap<String, Implicant> implicants = new HashMap<String, Implicant>();
@@ -36,10 +38,10 @@ public class XStlContext
 
 	public XStlContext getParent() { return parent; }
 
-	/** The context that holds name, this one or an ancestor; null when none does. */
+	/** The context that holds name, as an assignment or a parameter, this one or an ancestor; null when none does. */
 	public XStlContext getScope(String name)
 	{
-		return assignments.containsKey(name) ? this : parent == null ? null : parent.getScope(name);
+		return assignments.containsKey(name) || arguments.containsKey(name) ? this : parent == null ? null : parent.getScope(name);
 	}
 
 	public XStlAssignment getAssignment(String name)
@@ -48,8 +50,8 @@ public class XStlContext
 		return scope == null ? null : scope.assignments.get(name);
 	}
 
-	/** A parameter's argument is evaluated in the parent context, where its names resolve. */
-	public boolean isParameter(String name) { return parameters.contains(name); }
+	/** The argument of a parameter of this call, or null; it is evaluated in the parent context, where its names resolve. */
+	public XStlAssignment getArgument(String name) { return arguments.get(name); }
 
 	public XStlDefTemplate getDefTemplate(String name)
 	{
@@ -89,12 +91,16 @@ public class XStlContext
 				String name = ((XStlDefinition) parameter).getName();
 				XStlAssignment argument = new XStlAssignment(arguments.next());
 				assignments.put(call.getKey()+"_"+name, argument);
-				block.assignments.put(name, argument);
-				block.parameters.add(name);
+				block.arguments.put(name, argument);
 			}
 			block.register(template.getBlockTemplate());
 		}
 	}
 
 	public Implicant getImplicant(String name) { return implicants.get(name); }
+
+	public void addImplicant(String name, List<NSRealInterval> times)
+	{
+		implicants.computeIfAbsent(name, k -> new Implicant()).add(times);
+	}
 }
