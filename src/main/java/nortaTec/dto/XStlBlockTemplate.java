@@ -6,19 +6,11 @@ import nortaTec.VisitorElementResultParameterFlag;
 /** A template body: its assignments, then its return. */
 public class XStlBlockTemplate extends XStlNode
 {
-	private final List<XStlStatementAssignment> statements;
-	private final XStlBlockReturn blockReturn;
-
 	public XStlBlockTemplate(List<XStlStatementAssignment> statements, XStlBlockReturn blockReturn)
 	{
 		children.addAll(statements);
 		children.add(blockReturn);
-		this.statements = statements;
-		this.blockReturn = blockReturn;
 	}
-
-	public List<XStlStatementAssignment> getStatements() { return statements; }
-	public XStlBlockReturn getBlockReturn() { return blockReturn; }
 
 	@Override
 	public <R, P> R accept(VisitorElementResultParameterFlag<R, P> visitor, P p, boolean flag)
