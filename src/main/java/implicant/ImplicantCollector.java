@@ -58,13 +58,10 @@ public class ImplicantCollector implements VisitorElementResultParameterFlag<Voi
 		if (!times.isEmpty()) e.accept(this, new Times(p.context(), times), value);
 	}
 
-	/** The times t + [a, b] (future) or t - [a, b] (past) of the given times t, within the trace. */
+	/** The times t + [a, b] (future) or t - [a, b] (past) of the given times t, within the trace: the mirror of the evaluator's shift. */
 	private List<NSRealInterval> shift(List<NSRealInterval> times, NSRealNumber a, NSRealNumber b, boolean future)
 	{
-		List<NSRealInterval> shifted = new ArrayList<NSRealInterval>();
-		for (NSRealInterval t: times)
-			shifted.add(future ? new NSRealInterval(t.getFrom().add(a), t.getTo().add(b)) : new NSRealInterval(t.getFrom().subtract(b), t.getTo().subtract(a)));
-		return ContinuousBoolSignal.fromTrueSet(shifted, evaluator.getEnd()).getTrueIntervals();
+		return evaluator.shift(times, a, b, !future).getTrueIntervals();
 	}
 
 	/** Every operand at the same times: a bool one with each of its values where it has it. */
