@@ -1,6 +1,5 @@
 package testGenerated;
 
-import generated.antlr4.InputSignalTestDataParser;
 import org.antlr.v4.runtime.tree.ParseTreeListener;
 
 /**

@@ -5,13 +5,14 @@ import java.util.List;
 
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.tree.ParseTree;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.testng.Assert;
 import org.testng.annotations.Test;
 
 /**
- * SignalData and NonStandardInputSignalTestData are only parsed: these tests walk a sample of
- * each through the committed base listener or visitor.
+ * SignalData, NonStandardInputSignalTestData and testGenerated's InputSignalTestData are only parsed:
+ * these tests walk a sample of each through the committed base listener or visitor.
  */
 public class TestDataGrammarsTest
 {
@@ -54,6 +55,26 @@ public class TestDataGrammarsTest
 		}.visit(parser.test_data_input());
 		Assert.assertEquals(parser.getNumberOfSyntaxErrors(), 0);
 		Assert.assertEquals(seen, List.of("true", "false", "1+..2-", "3..3"));
+	}
+
+	@Test
+	public void testGeneratedWalk()
+	{
+		testGenerated.InputSignalTestDataParser parser = new testGenerated.InputSignalTestDataParser(new CommonTokenStream(
+				new testGenerated.InputSignalTestDataLexer(CharStreams.fromString("bool a = [0, 1.5) true, [1.5, 4] false;\nreal x = (0, 1), (2, 3);\nconst real c = -2;"))));
+		ParseTree tree = parser.test_data_input();
+		List<String> seen = new ArrayList<String>();
+		new ParseTreeWalker().walk(new testGenerated.InputSignalTestDataBaseListener()
+		{
+			@Override public void exitCb_signal(testGenerated.InputSignalTestDataParser.Cb_signalContext ctx) { seen.add(ctx.ID().getText()+" "+ctx.cb_sample().size()); }
+			@Override public void exitConst_cr_signal(testGenerated.InputSignalTestDataParser.Const_cr_signalContext ctx) { seen.add(ctx.ID().getText()+" "+ctx.realValue().getText()); }
+		}, tree);
+		new testGenerated.InputSignalTestDataBaseVisitor<Void>()
+		{
+			@Override public Void visitCr_signal(testGenerated.InputSignalTestDataParser.Cr_signalContext ctx) { seen.add(ctx.ID().getText()+" "+ctx.cr_sample().size()); return null; }
+		}.visit(tree);
+		Assert.assertEquals(parser.getNumberOfSyntaxErrors(), 0);
+		Assert.assertEquals(seen, List.of("a 2", "c -2", "x 2"));
 	}
 
 	@Test

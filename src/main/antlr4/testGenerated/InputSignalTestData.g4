@@ -1,0 +1,1 @@
+../generated/antlr4/InputSignalTestData.g4
