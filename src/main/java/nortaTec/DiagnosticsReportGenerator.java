@@ -8,6 +8,7 @@ import interval.NSRealInterval;
 
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import nortaTec.dto.XStlAssertion;
 import nortaTec.dto.XStlAssignment;
@@ -77,7 +78,8 @@ public class DiagnosticsReportGenerator implements VisitorElementResultParameter
 	
 	/**
 	 * The header row is written as soon as the generator is built, before any node is visited. The
-	 * writer is not closed here, so the caller must flush and close it after the traversal.
+	 * writer is not closed here, so the caller must flush and close it after the traversal. A failed
+	 * write, here or in a row, throws UncheckedIOException.
 	 */
 	public DiagnosticsReportGenerator(FileWriter writer) {
 		this.writer = writer;
@@ -89,7 +91,7 @@ public class DiagnosticsReportGenerator implements VisitorElementResultParameter
 			writer.write("To");
 			writer.write("\n");
 		} catch (IOException e1) {
-			e1.printStackTrace();
+			throw new UncheckedIOException(e1);
 		}
 	}
 	
@@ -160,7 +162,7 @@ public class DiagnosticsReportGenerator implements VisitorElementResultParameter
 						writer.write(Double.toString(interval.getTo().getValue()));
 						writer.write("\n");
 					} catch (IOException e1) {
-						e1.printStackTrace();
+						throw new UncheckedIOException(e1);
 					}
 				}
 			}

@@ -111,9 +111,10 @@ public class NortaTec
 	public void generateDiagnosticsReport(String csvFile) throws IOException
 	{
 		specification.accept(new ImplicantCollector(evaluator, context), null, false);
-		FileWriter writer = new FileWriter(csvFile);
-		specification.accept(new DiagnosticsReportGenerator(writer), context, false);
-		writer.close();
+		try (FileWriter writer = new FileWriter(csvFile))
+		{
+			specification.accept(new DiagnosticsReportGenerator(writer), context, false);
+		}
 	}
 
 	public boolean isErrorFound() { return !errors.isEmpty(); }

@@ -1,9 +1,15 @@
 package nortaTec;
 
+import java.io.FileWriter;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 
+import interval.NSRealInterval;
+import nortaTec.dto.XStlDefVar;
+import nortaTec.dto.XStlId;
+import number.NSRealNumber;
 import org.testng.Assert;
 import org.testng.annotations.Test;
 
@@ -56,5 +62,19 @@ public class DiagnosticsTest
 				+ "assertion a: always [0, 1] either(q, p) and always either(c, q);"), List.of("Name, From, To", "p, 2.0, 3.0", "q, 2.0, 3.0"));
 		// not and implies turn the value to explain: q is false and p true at 0.
 		Assert.assertEquals(report("assertion a: not (q implies p);"), List.of("Name, From, To", "p, 0.0, 0.0", "q, 0.0, 0.0"));
+	}
+
+	@Test
+	public void failedWritesThrow() throws Exception
+	{
+		FileWriter writer = new FileWriter(CompileTest.file(""));
+		writer.close();
+		Assert.assertThrows(UncheckedIOException.class, () -> new DiagnosticsReportGenerator(writer));
+		FileWriter rows = new FileWriter(CompileTest.file(""));
+		DiagnosticsReportGenerator generator = new DiagnosticsReportGenerator(rows);
+		rows.close();
+		XStlContext context = new XStlContext(null);
+		context.addImplicant("p", List.of(new NSRealInterval(new NSRealNumber(2), new NSRealNumber(3))));
+		Assert.assertThrows(UncheckedIOException.class, () -> generator.visit(new XStlDefVar(null, true, new XStlId("p"), null), context, false));
 	}
 }
