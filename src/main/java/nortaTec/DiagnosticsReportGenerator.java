@@ -250,9 +250,7 @@ public class DiagnosticsReportGenerator implements VisitorElementResultParameter
 	@Override
 	public XStlContext visit(XStlSpecification e, XStlContext context, boolean flag) {
 		// A specification is walked like any node, visiting each top-level child in order.
-		XStlNode node = e;
-		XStlContext newContext = visit(node, context,flag);	
-		return newContext;
+		return visit((XStlNode)e, context,flag);
 	}
 
 	@Override
@@ -278,7 +276,6 @@ public class DiagnosticsReportGenerator implements VisitorElementResultParameter
 
 	@Override
 	public XStlContext visit(XStlTemplateCall e, XStlContext context, boolean flag) {
-		e.getKey();
 		XStlDefTemplate defTemplate = context.getDefTemplate(e.getIdentifier().getKey());
 		XStlList<XStlDefinition> formalParameters = defTemplate.getParameterList();
 		XStlContext blockContext = context.getContext(e.getKey());
